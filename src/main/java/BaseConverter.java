@@ -668,7 +668,13 @@ public class BaseConverter
         } else if (Base8RadBut.isSelected()) {
             base = 8;
         } else if (BaseXRadBut.isSelected()) {
-            base = new Integer(BaseXTxtFld.getText()).intValue();
+            try {
+                base = new Integer(BaseXTxtFld.getText()).intValue();
+            } catch (NumberFormatException e) {
+
+                // A base that is not a number is outside 2 to 36 as well
+                base = 37;
+            }
 
             // Handle the case in which the user enters a base thats not supported
             if (base > 36 || base < 2) {
@@ -696,7 +702,14 @@ public class BaseConverter
         }
 
         // Check if the users specified base is outside 2 to 36
-        int viewBase = new Integer(BaseXViewTxtFld.getText()).intValue();
+        int viewBase;
+        try {
+            viewBase = new Integer(BaseXViewTxtFld.getText()).intValue();
+        } catch (NumberFormatException e) {
+
+            // A base that is not a number is outside 2 to 36 as well
+            viewBase = 37;
+        }
         if (viewBase > 36 || viewBase < 2) {
 
             // Indicate that an error has been encountered

@@ -147,7 +147,12 @@ public class BaseConverterTest {
         assertTrue(convertError("5", "BaseXRadBut", "10").startsWith(baseError));
         assertEquals("10", text("BaseXTxtFld"));
 
+        set("BaseXTxtFld", "abc");
+        assertTrue(convertError("5", "BaseXRadBut", "10").startsWith(baseError));
+        assertEquals("10", text("BaseXTxtFld"));
+
         assertTrue(convertError("5", "Base10RadBut", "1").startsWith(baseError));
+        assertTrue(convertError("5", "Base10RadBut", "").startsWith(baseError));
         assertEquals("10", text("BaseXViewTxtFld"));
     }
 
