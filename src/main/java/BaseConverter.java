@@ -185,7 +185,7 @@ public class BaseConverter
         AboutDialogBox.getContentPane().add(AboutIcon, gridBagConstraints);
 
         AboutOKButton.setText("OK");
-        AboutOKButton.addMouseListener(new BaseConverterClosure(this));
+        AboutOKButton.addMouseListener(new AboutOKButtonListener(this));
 
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 3;
@@ -255,7 +255,7 @@ public class BaseConverter
 
         setTitle("Base Converter");
         setResizable(false);
-        addWindowListener(new BaseConverterClosure2(this));
+        addWindowListener(new BaseConverterWindowListener(this));
 
         ConvertTxtLbl.setHorizontalAlignment(SwingConstants.RIGHT);
         ConvertTxtLbl.setLabelFor(ConvertTxtFld);
@@ -282,7 +282,7 @@ public class BaseConverter
         ConvertBut.setIcon(new ImageIcon(getClass().getResource("/images/Convert.gif")));
         ConvertBut.setText("Convert");
         ConvertBut.setToolTipText("Convert between bases");
-        ConvertBut.addMouseListener(new BaseConverterClosure3(this));
+        ConvertBut.addMouseListener(new ConvertButtonListener(this));
 
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridheight = 2;
@@ -370,7 +370,7 @@ public class BaseConverter
         ClearBut.setIcon(new ImageIcon(getClass().getResource("/images/Clear.gif")));
         ClearBut.setText("Clear");
         ClearBut.setToolTipText("Clear all values");
-        ClearBut.addMouseListener(new BaseConverterClosure4(this));
+        ClearBut.addMouseListener(new ClearButtonListener(this));
 
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 4;
@@ -503,7 +503,7 @@ public class BaseConverter
 
         FileMenu.setText("File");
         ExitMenuItem.setText("Exit");
-        ExitMenuItem.addMouseListener(new BaseConverterClosure5(this));
+        ExitMenuItem.addMouseListener(new ExitMenuItemListener(this));
 
         FileMenu.add(ExitMenuItem);
         MenuBar.add(FileMenu);
@@ -511,7 +511,7 @@ public class BaseConverter
 
         HelpMenu.setText("Help");
         AboutMenuItem.setText("About");
-        AboutMenuItem.addMouseListener(new BaseConverterClosure6(this));
+        AboutMenuItem.addMouseListener(new AboutMenuItemListener(this));
 
         HelpMenu.add(AboutMenuItem);
         MenuBar.add(HelpMenu);

@@ -1,11 +1,11 @@
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
-class BaseConverterClosure5 extends MouseAdapter {
+class ExitMenuItemListener extends MouseAdapter {
 
     private final BaseConverter converter;
 
-    BaseConverterClosure5(BaseConverter converter) {
+    ExitMenuItemListener(BaseConverter converter) {
         this.converter = converter;
     }
 

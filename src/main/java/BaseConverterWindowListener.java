@@ -1,11 +1,11 @@
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
-class BaseConverterClosure2 extends WindowAdapter {
+class BaseConverterWindowListener extends WindowAdapter {
 
     private final BaseConverter converter;
 
-    BaseConverterClosure2(BaseConverter converter) {
+    BaseConverterWindowListener(BaseConverter converter) {
         this.converter = converter;
     }
 

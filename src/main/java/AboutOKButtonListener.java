@@ -1,11 +1,11 @@
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
-class BaseConverterClosure extends MouseAdapter {
+class AboutOKButtonListener extends MouseAdapter {
 
     private final BaseConverter converter;
 
-    BaseConverterClosure(BaseConverter converter) {
+    AboutOKButtonListener(BaseConverter converter) {
         this.converter = converter;
     }
 

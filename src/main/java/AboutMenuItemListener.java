@@ -1,11 +1,11 @@
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
-class BaseConverterClosure6 extends MouseAdapter {
+class AboutMenuItemListener extends MouseAdapter {
 
     private final BaseConverter converter;
 
-    BaseConverterClosure6(BaseConverter converter) {
+    AboutMenuItemListener(BaseConverter converter) {
         this.converter = converter;
     }
 
