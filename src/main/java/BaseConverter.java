@@ -669,7 +669,7 @@ public class BaseConverter
             base = 8;
         } else if (BaseXRadBut.isSelected()) {
             try {
-                base = new Integer(BaseXTxtFld.getText()).intValue();
+                base = Integer.parseInt(BaseXTxtFld.getText());
             } catch (NumberFormatException e) {
 
                 // A base that is not a number is outside 2 to 36 as well
@@ -704,7 +704,7 @@ public class BaseConverter
         // Check if the users specified base is outside 2 to 36
         int viewBase;
         try {
-            viewBase = new Integer(BaseXViewTxtFld.getText()).intValue();
+            viewBase = Integer.parseInt(BaseXViewTxtFld.getText());
         } catch (NumberFormatException e) {
 
             // A base that is not a number is outside 2 to 36 as well
@@ -828,7 +828,7 @@ public class BaseConverter
             BinaryTxtFld.setText(original.toString(2));
             HexadecimalTxtFld.setText(original.toString(16));
             OctalTxtFld.setText(original.toString(8));
-            BaseXConvertedTxtFld.setText(original.toString((new Integer(BaseXViewTxtFld.getText()).intValue())));
+            BaseXConvertedTxtFld.setText(original.toString(Integer.parseInt(BaseXViewTxtFld.getText())));
         }
     }
 
