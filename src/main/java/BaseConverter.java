@@ -630,6 +630,20 @@ public class BaseConverter
     }
 
     /**
+     * parseBase
+     * Read the base typed in a field. A base that is
+     * not a number is outside 2 to 36 as well.
+     */
+    private int parseBase(JTextField field) {
+
+        try {
+            return Integer.parseInt(field.getText());
+        } catch (NumberFormatException e) {
+            return 37;
+        }
+    }
+
+    /**
      *  Convert Invocation Methods
      */
     final void convertInvocation(MouseEvent evt) {
@@ -668,13 +682,7 @@ public class BaseConverter
         } else if (Base8RadBut.isSelected()) {
             base = 8;
         } else if (BaseXRadBut.isSelected()) {
-            try {
-                base = Integer.parseInt(BaseXTxtFld.getText());
-            } catch (NumberFormatException e) {
-
-                // A base that is not a number is outside 2 to 36 as well
-                base = 37;
-            }
+            base = parseBase(BaseXTxtFld);
 
             // Handle the case in which the user enters a base thats not supported
             if (base > 36 || base < 2) {
@@ -702,14 +710,7 @@ public class BaseConverter
         }
 
         // Check if the users specified base is outside 2 to 36
-        int viewBase;
-        try {
-            viewBase = Integer.parseInt(BaseXViewTxtFld.getText());
-        } catch (NumberFormatException e) {
-
-            // A base that is not a number is outside 2 to 36 as well
-            viewBase = 37;
-        }
+        int viewBase = parseBase(BaseXViewTxtFld);
         if (viewBase > 36 || viewBase < 2) {
 
             // Indicate that an error has been encountered
@@ -828,7 +829,7 @@ public class BaseConverter
             BinaryTxtFld.setText(original.toString(2));
             HexadecimalTxtFld.setText(original.toString(16));
             OctalTxtFld.setText(original.toString(8));
-            BaseXConvertedTxtFld.setText(original.toString(Integer.parseInt(BaseXViewTxtFld.getText())));
+            BaseXConvertedTxtFld.setText(original.toString(viewBase));
         }
     }
 
